@@ -25,7 +25,6 @@ class MainActivity: FlutterActivity() {
         }
         // Runs after the manual plugin add, whether or not the try block failed.
         super.configureFlutterEngine(flutterEngine)
-        val layoutInflater = getLayoutInflater();
         // This factory id must match the id the Dart side requests and the one unregistered in
         // cleanUpFlutterEngine.
         GoogleMobileAdsPlugin.registerNativeAdFactory(

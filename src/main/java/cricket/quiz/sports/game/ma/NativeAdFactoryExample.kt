@@ -8,7 +8,6 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
-import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin.NativeAdFactory
@@ -23,10 +22,9 @@ class NativeAdFactoryExample(layoutInflater: LayoutInflater) : NativeAdFactory {
 
         // The layout's root must be a NativeAdView, or this cast throws.
         val nativeAdView = layoutInflater.inflate(R.layout.my_native_ad, null) as NativeAdView
-        val mediaView = nativeAdView.findViewById<MediaView>(R.id.media_view)
         // Must be assigned before setMediaContent below, which reaches the media view only through
         // nativeAdView.mediaView.
-        nativeAdView.mediaView = mediaView
+        nativeAdView.mediaView = nativeAdView.findViewById(R.id.media_view)
 
         Log.v("genre_onReady", "genre_onReady 112212")
 
