@@ -12,9 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin.NativeAdFactory
 
-class NativeAdFactoryExample(layoutInflater: LayoutInflater) : NativeAdFactory {
-    private var layoutInflater: LayoutInflater
-
+class NativeAdFactoryExample(private val layoutInflater: LayoutInflater) : NativeAdFactory {
     override fun createNativeAd(
         nativeAd: NativeAd?, customOptions: Map<String, Any>?
     ): NativeAdView {
@@ -104,10 +102,6 @@ class NativeAdFactoryExample(layoutInflater: LayoutInflater) : NativeAdFactory {
         val store = nativeAd.store
         val advertiser = nativeAd.advertiser
         return (!TextUtils.isEmpty(store) && TextUtils.isEmpty(advertiser))
-    }
-
-    init {
-        this.layoutInflater = layoutInflater
     }
 
 }
