@@ -34,7 +34,7 @@ class NativeAdFactoryExample(private val layoutInflater: LayoutInflater) : Nativ
         nativeAdView.iconView = nativeAdView.findViewById(R.id.icon)
         nativeAdView.starRatingView = nativeAdView.findViewById(R.id.rating_bar)
         nativeAdView.advertiserView = nativeAdView.findViewById(R.id.secondary)
-        nativeAdView.storeView = nativeAdView.findViewById(R.id.secondary)
+        nativeAdView.storeView = nativeAdView.advertiserView
         (nativeAdView.headlineView as TextView).text = nativeAd?.headline
         nativeAdView.mediaView?.setMediaContent(nativeAd?.getMediaContent())
         // Body and call-to-action use INVISIBLE, so they keep their space. Icon and rating use
